@@ -1,0 +1,14 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.command;
+
+public interface CommandSender {
+    void sendMessage(String message);
+
+    default String getName() {
+        return "CONSOLE";
+    }
+
+    default boolean hasPermission(String name) {
+        return true;
+    }
+}
